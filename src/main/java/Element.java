@@ -4,7 +4,7 @@
 class Element
 {
 	static int R_DEFAULT = 10;
-	boolean Rez = false; // czy element juÂ¿ byÂ³ sprawdzany, to znaczy czy naleÂ¿aÂ³a braÂ³ udziaÂ³ w algorytmie rozpÂ³ywu
+	boolean Rez = false; // czy element ju¿ by³ sprawdzany, to znaczy czy nale¿a³a bra³ udzia³ w algorytmie rozp³ywu
 	boolean we, wy; // czy element jest wejsciowy/wyjsciowy
 	boolean gora = false; // czy z elementu wychodzi metal
 	boolean bylim = false; // czy element jest czescia rozwiazania / jest zajety
